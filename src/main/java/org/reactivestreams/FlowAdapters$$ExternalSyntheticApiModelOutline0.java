@@ -1,0 +1,11 @@
+package org.reactivestreams;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class FlowAdapters$$ExternalSyntheticApiModelOutline0 {
+  public static void m() {}
+  public static /* synthetic */ UncheckedIOException m(IOException iOException) {
+    return new UncheckedIOException(iOException);
+  }
+}
