@@ -1,0 +1,33 @@
+package io.sentry;
+
+import com.stripe.android.view.CvcEditText;
+import java.io.IOException;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.reactivestreams.FlowAdapters$$ExternalSyntheticApiModelOutline0;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutlinesTest {
+  @Test
+  public void wrapsIOException() {
+    IOException iOException = new IOException();
+    Assert.assertSame(iOException, FlowAdapters$$ExternalSyntheticApiModelOutline0.m(iOException).getCause());
+  }
+
+  @Test
+  public void makesFileSystemExceptions() {
+    Assert.assertEquals("a", SentryWrapper$$ExternalSyntheticApiModelOutline0.m("a").getFile());
+    Assert.assertEquals("b", SentryWrapper$$ExternalSyntheticApiModelOutline0.m_2("b").getFile());
+  }
+
+  @Test
+  public void setsAutofillHints() {
+    CvcEditText cvcEditText = new CvcEditText(RuntimeEnvironment.getApplication());
+    String[] autofillHints = {"cvc"};
+    SentryWrapper$$ExternalSyntheticApiModelOutline0.m(cvcEditText, autofillHints);
+    Assert.assertArrayEquals(autofillHints, cvcEditText.getAutofillHints());
+  }
+}

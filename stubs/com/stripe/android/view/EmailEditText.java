@@ -1,0 +1,10 @@
+// Stand-in for Stripe's EmailEditText.
+package com.stripe.android.view;
+
+import android.content.Context;
+
+public class EmailEditText extends StripeEditText {
+  public EmailEditText(Context context) {
+    super(context);
+  }
+}
