@@ -1,11 +1,11 @@
-package io.sentry;
+package org.reactivestreams;
 
 import com.stripe.android.view.CvcEditText;
+import io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0;
 import java.io.IOException;
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.reactivestreams.FlowAdapters$$ExternalSyntheticApiModelOutline0;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
