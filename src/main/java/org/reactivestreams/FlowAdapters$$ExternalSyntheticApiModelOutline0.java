@@ -5,7 +5,7 @@ import java.io.UncheckedIOException;
 
 public final class FlowAdapters$$ExternalSyntheticApiModelOutline0 {
   public static void m() {}
-  public static /* synthetic */ UncheckedIOException m(IOException iOException) {
-    return new UncheckedIOException(iOException);
+  public static /* synthetic */ UncheckedIOException m(IOException ioException) {
+    return new UncheckedIOException(ioException);
   }
 }

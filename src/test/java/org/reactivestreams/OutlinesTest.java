@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 public class OutlinesTest {
   @Test
   public void wrapsIOException() {
-    IOException iOException = new IOException();
-    Assert.assertSame(iOException, FlowAdapters$$ExternalSyntheticApiModelOutline0.m(iOException).getCause());
+    IOException ioException = new IOException();
+    Assert.assertSame(ioException, FlowAdapters$$ExternalSyntheticApiModelOutline0.m(ioException).getCause());
   }
 
   @Test
